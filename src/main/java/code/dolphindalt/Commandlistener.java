@@ -26,8 +26,7 @@ public class Commandlistener implements Listener {
         String msg = message.trim().toLowerCase(Locale.ROOT);
         String label = msg.split("\\s+", 2)[0];
         int colon = label.indexOf(':');
-        // Drops a namespace prefix from the label, so "/minecraft:op bob" is also checked as "/op
-        // bob".
+        // Drops a namespace prefix from the label, so "/minecraft:op bob" is also checked as "/op bob".
         String unprefixed = colon >= 0 ? "/" + msg.substring(colon + 1) : msg;
         for (String entry : blockedCommands) {
             if (entry == null) {
